@@ -32,6 +32,7 @@ public class Game_MID extends MIDlet {
 	}
 
 	protected void startApp() throws MIDletStateChangeException {
+		GC.repaint();
 	}
 
 	/**
