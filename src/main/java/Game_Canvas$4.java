@@ -2,7 +2,6 @@ final class Game_Canvas$4 extends Thread {
 	final Game_Canvas owner;
 
 	Game_Canvas$4(Game_Canvas canvas) {
-		super();
 		owner = canvas;
 	}
 
