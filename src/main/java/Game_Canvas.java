@@ -31,9 +31,9 @@ public class Game_Canvas extends Canvas {
 			if (choose == 0) {
 				GameState = 0;
 			} else if (choose == 1) {
-				new Game_Canvas$3(this).start();
+				new Pay1Thread(this).start();
 			} else if (choose == 2) {
-				new Game_Canvas$4(this).start();
+				new PayPowerThread(this).start();
 			} else {
 				Game_MID.quit();
 			}
@@ -49,5 +49,35 @@ public class Game_Canvas extends Canvas {
 	public void runPayPower() {
 		GamePlan = Billing.pay("power") ? 1 : 2;
 		repaint();
+	}
+
+	static final class Pay1Thread extends Thread {
+		final Game_Canvas owner;
+
+		Pay1Thread(Game_Canvas canvas) {
+			owner = canvas;
+		}
+
+		/**
+		 * Once started, this calls runPay1 on its own thread, not the caller's.
+		 */
+		public void run() {
+			owner.runPay1();
+		}
+	}
+
+	static final class PayPowerThread extends Thread {
+		final Game_Canvas owner;
+
+		PayPowerThread(Game_Canvas canvas) {
+			owner = canvas;
+		}
+
+		/**
+		 * Once started, this calls runPayPower on its own thread, not the caller's.
+		 */
+		public void run() {
+			owner.runPayPower();
+		}
 	}
 }
